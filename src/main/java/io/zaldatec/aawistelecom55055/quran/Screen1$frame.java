@@ -428,15 +428,7 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 11:
             case 12:
-                $ctx.value1 = arg1;
-                $ctx.proc = proc;
-                $ctx.pc = 1;
-                return 0;
             case 13:
-                // Selector 13 accepts only a Screen1 argument when matching.
-                if (!(arg1 instanceof Screen1)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -616,11 +608,11 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -628,7 +620,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -636,17 +628,14 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 // The fourth argument of selector 15 is stored without a type test, but apply4
                 // still casts it to Object[].
