@@ -197,30 +197,11 @@ public class Screen1 extends Form {
         }
     }
 
-    static Object lambda2() {
-        return "Do you want to exit?";
-    }
-
-    static Object lambda3() {
-        Screen1.Title("Screen1");
-        return Values.empty;
-    }
-
-    static Object lambda4() {
-        Screen1.Scrollable(true);
-        return Values.empty;
-    }
-
-    public Object Screen1$BackPressed() {
-        Notifier1.ShowChooseDialog((String) globalVarEnvironment.get(Symbol.valueOf("g$question")), Title(), "Yes", "No", false);
-        return Values.empty;
-    }
-
-    public Object Screen1$Initialize() {
-        Side_Menu_Layout1.OpenMenu();
-        return Values.empty;
-    }
-
+    static Object lambda2() { return "Do you want to exit?"; }
+    static Object lambda3() { Screen1.Title("Screen1"); return Values.empty; }
+    static Object lambda4() { Screen1.Scrollable(true); return Values.empty; }
+    public Object Screen1$BackPressed() { Notifier1.ShowChooseDialog((String) globalVarEnvironment.get(Symbol.valueOf("g$question")), Title(), "Yes", "No", false); return Values.empty; }
+    public Object Screen1$Initialize() { Side_Menu_Layout1.OpenMenu(); return Values.empty; }
     static Object lambda5() { Screen1.Button1.Text("1"); return Values.empty; }
     static Object lambda6() { Screen1.Side_Menu_Layout1.AddMenuItem(Screen1.Button1.Text()); return Values.empty; }
     public Object Button1$Click() { Title(Button1.Text()); return Values.empty; }
