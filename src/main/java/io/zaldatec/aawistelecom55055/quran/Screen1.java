@@ -113,13 +113,7 @@ public class Screen1 extends Form {
         if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || handler == null) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-            return true;
-        } catch (Throwable thrown) {
-            processException(thrown);
-            return false;
-        }
+        return run(handler, args) != null;
     }
 
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
@@ -187,7 +181,7 @@ public class Screen1 extends Form {
         addToEvents(componentName, eventName);
     }
 
-    /** Runs a thunk or handler through its procedure; what it throws goes to processException. */
+    /** Runs a thunk or handler through its procedure; what it throws goes to processException, and null is returned. */
     Object run(Object procedure, Object... args) {
         try {
             return ((ModuleMethod) procedure).applyN(args);
